@@ -46,6 +46,7 @@ public class Menu {
 		if ( c == "Ч") {str = StrConsts.S_MAP_COMMANDS_TH; data = StrConsts.S_MAP_DATA_TH;}
 		if ( c == "Ш") {str = StrConsts.S_MAP_COMMANDS_SH; data = StrConsts.S_MAP_DATA_SH;}
 		if ( c == "Щ") {str = StrConsts.S_MAP_COMMANDS_SCH; data = StrConsts.S_MAP_DATA_SCH;}
+		if ( c == "Э") {str = StrConsts.S_MAP_COMMANDS_EE; data = StrConsts.S_MAP_DATA_EE;}
 		if ( c == "Ю") {str = StrConsts.S_MAP_COMMANDS_YU; data = StrConsts.S_MAP_DATA_YU;}
 		if ( c == "Я") {str = StrConsts.S_MAP_COMMANDS_YA; data = StrConsts.S_MAP_DATA_YA;}
 
@@ -89,7 +90,7 @@ public class Menu {
 				res = res + ", "+ostanovka;
 			} 
 			
-			if (ostanovka.indexOf(ta_ost) == 1 && ta_ost.indexOf(ostanovka) == 1) {
+			if (ostanovka.indexOf(ta_ost) == 0 && ta_ost.indexOf(ostanovka) == 0) {
 				res = res + ", "+ostanovka; 
 			} 
 			

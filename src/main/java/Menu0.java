@@ -56,6 +56,7 @@ public class Menu0 {
 				if (userMenu0.getString(userMenu0.getSelectedIndex()) == "Ч") Menu.stringDATA = StrConsts.S_MAP_DATA_TH;
 				if (userMenu0.getString(userMenu0.getSelectedIndex()) == "Ш") Menu.stringDATA = StrConsts.S_MAP_DATA_SH;
 				if (userMenu0.getString(userMenu0.getSelectedIndex()) == "Щ") Menu.stringDATA = StrConsts.S_MAP_DATA_SCH;
+				if (userMenu0.getString(userMenu0.getSelectedIndex()) == "Э") Menu.stringDATA = StrConsts.S_MAP_DATA_EE;
 				if (userMenu0.getString(userMenu0.getSelectedIndex()) == "Ю") Menu.stringDATA = StrConsts.S_MAP_DATA_YU;
 				if (userMenu0.getString(userMenu0.getSelectedIndex()) == "Я") Menu.stringDATA = StrConsts.S_MAP_DATA_YA;
 

@@ -557,6 +557,11 @@ public class StrConsts {
     };
 
     /**
+     * Щ has no label in S_MAP_COMMANDS0, so its group holds nothing.
+     */
+    public static final String[] S_MAP_DATA_SCH = {};
+
+    /**
      * 2 entries for the 2 names in S_MAP_COMMANDS_EE.
      */
     public static final String[] S_MAP_DATA_EE = {
@@ -576,6 +581,11 @@ public class StrConsts {
                     "g246,g250,g252,g260,g262,g269,g270,g280,g284," +
                     "r12,r13,r14,r16,r20,r21,",
     };
+
+    /**
+     * Я has no label in S_MAP_COMMANDS0, so its group holds nothing.
+     */
+    public static final String[] S_MAP_DATA_YA = {};
 
     /**
      * Names for the "0..9" group, the first label in S_MAP_COMMANDS0. Every S_MAP_COMMANDS_x list
@@ -705,10 +715,20 @@ public class StrConsts {
     public static final String[] S_MAP_COMMANDS_SH = {"Шакша-2", "Шафиева", "шк №37", "Школа",
             "школа Интернат", "Школа №75", "Школьная", "шк№25", "шк№90"};
 
+    /**
+     * Щ has no label in S_MAP_COMMANDS0, so its group holds nothing.
+     */
+    public static final String[] S_MAP_COMMANDS_SCH = {};
+
     public static final String[] S_MAP_COMMANDS_EE = {"Энергоучасток", "Энтузиастов"};
 
     /**
      * The comma after the last name adds no element. The list has 3 names, matching S_MAP_DATA_YU.
      */
     public static final String[] S_MAP_COMMANDS_YU = {"Юж автовокзал", "Юн библиотека", "ЮрИнститут",};
+
+    /**
+     * Я has no label in S_MAP_COMMANDS0, so its group holds nothing.
+     */
+    public static final String[] S_MAP_COMMANDS_YA = {};
 }
