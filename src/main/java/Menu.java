@@ -60,17 +60,17 @@ public class Menu {
 	
 	public static void doAbout(String pr_ost, int ost_for) {	
 		String res = "";
-		String ostanovka = "";
+		String route = "";
 		String menshe = "";
 		String star_n = "1";
 		
 		int st = 0;
 		int znak = 0;
 		
-		String  ta_ost = stringDATA[ost_for].substring(0,stringDATA[ost_for].indexOf(","));
-		String  tha_ost = stringDATA[ost_for].substring(stringDATA[ost_for].length()-3);
-		if (tha_ost.indexOf(",") != -1) {
-			tha_ost = tha_ost.substring(tha_ost.indexOf(",")+1);
+		String  firstRoute = stringDATA[ost_for].substring(0,stringDATA[ost_for].indexOf(","));
+		String  lastRoute = stringDATA[ost_for].substring(stringDATA[ost_for].length()-3);
+		if (lastRoute.indexOf(",") != -1) {
+			lastRoute = lastRoute.substring(lastRoute.indexOf(",")+1);
 		}
 		
 		// Walk the routes of the previously chosen stop and collect those that also pass this stop
@@ -80,25 +80,25 @@ public class Menu {
 			if (StrConsts.oldN != ",") {
 				if (znak != -1) {
 					if (st < znak) {
-						ostanovka = StrConsts.oldN.substring(st,znak);
+						route = StrConsts.oldN.substring(st,znak);
 					}
 				} 
 			} 
-			if (st > znak) ostanovka = StrConsts.oldN.substring(st);
+			if (st > znak) route = StrConsts.oldN.substring(st);
 					
-			if (stringDATA[ost_for].indexOf(","+ostanovka+",") != -1) {
-				res = res + ", "+ostanovka;
+			if (stringDATA[ost_for].indexOf(","+route+",") != -1) {
+				res = res + ", "+route;
 			} 
 			
-			if (ostanovka.indexOf(ta_ost) == 0 && ta_ost.indexOf(ostanovka) == 0) {
-				res = res + ", "+ostanovka; 
+			if (route.indexOf(firstRoute) == 0 && firstRoute.indexOf(route) == 0) {
+				res = res + ", "+route; 
 			} 
 			
-			if (ostanovka.indexOf(tha_ost) == 1 && tha_ost.indexOf(ostanovka) == 1) {
-				res = res + ", "+ostanovka; 
+			if (route.indexOf(lastRoute) == 1 && lastRoute.indexOf(route) == 1) {
+				res = res + ", "+route; 
 			} 
 			
-			menshe = tha_ost;
+			menshe = lastRoute;
 			st=znak+1;				
         }	
 			
