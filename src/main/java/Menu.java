@@ -2,7 +2,6 @@ import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 
 public class Menu {
@@ -17,41 +16,39 @@ public class Menu {
 	
 	/** Shows the list of stops for the chosen letter */
 	public static void showMenu(String c) {
-		Image[] img = null;
 		String[] str = null;
-		String[] data = null;
-		if ( c == "0..9") {str = StrConsts.S_MAP_COMMANDS_1; data = StrConsts.S_MAP_DATA_1;}
-		if ( c == "А") {str = StrConsts.S_MAP_COMMANDS_A; data = StrConsts.S_MAP_DATA_A;}
-		if ( c == "Б") {str = StrConsts.S_MAP_COMMANDS_B; data = StrConsts.S_MAP_DATA_B;}
-		if ( c == "В") {str = StrConsts.S_MAP_COMMANDS_V; data = StrConsts.S_MAP_DATA_V;}
-		if ( c == "Г") {str = StrConsts.S_MAP_COMMANDS_G; data = StrConsts.S_MAP_DATA_G;}
-		if ( c == "Д") {str = StrConsts.S_MAP_COMMANDS_D; data = StrConsts.S_MAP_DATA_D;}
-		if ( c == "Е") {str = StrConsts.S_MAP_COMMANDS_E; data = StrConsts.S_MAP_DATA_E;}
-		if ( c == "Ж") {str = StrConsts.S_MAP_COMMANDS_GH; data = StrConsts.S_MAP_DATA_GH;}
-		if ( c == "З") {str = StrConsts.S_MAP_COMMANDS_Z; data = StrConsts.S_MAP_DATA_Z;}
-		if ( c == "И") {str = StrConsts.S_MAP_COMMANDS_I; data = StrConsts.S_MAP_DATA_I;}
-		if ( c == "К") {str = StrConsts.S_MAP_COMMANDS_K; data = StrConsts.S_MAP_DATA_K;}
-		if ( c == "Л") {str = StrConsts.S_MAP_COMMANDS_L; data = StrConsts.S_MAP_DATA_L;}
-		if ( c == "М") {str = StrConsts.S_MAP_COMMANDS_M; data = StrConsts.S_MAP_DATA_M;}
-		if ( c == "Н") {str = StrConsts.S_MAP_COMMANDS_N; data = StrConsts.S_MAP_DATA_N;}
-		if ( c == "О") {str = StrConsts.S_MAP_COMMANDS_O; data = StrConsts.S_MAP_DATA_O;}
-		if ( c == "П") {str = StrConsts.S_MAP_COMMANDS_P; data = StrConsts.S_MAP_DATA_P;}
-		if ( c == "Р") {str = StrConsts.S_MAP_COMMANDS_R; data = StrConsts.S_MAP_DATA_R;}
-		if ( c == "С") {str = StrConsts.S_MAP_COMMANDS_C; data = StrConsts.S_MAP_DATA_C;}
-		if ( c == "Т") {str = StrConsts.S_MAP_COMMANDS_T; data = StrConsts.S_MAP_DATA_T;}
-		if ( c == "У") {str = StrConsts.S_MAP_COMMANDS_U; data = StrConsts.S_MAP_DATA_U;}
-		if ( c == "Ф") {str = StrConsts.S_MAP_COMMANDS_F; data = StrConsts.S_MAP_DATA_F;}
-		if ( c == "Х") {str = StrConsts.S_MAP_COMMANDS_H; data = StrConsts.S_MAP_DATA_H;}
-		if ( c == "Ц") {str = StrConsts.S_MAP_COMMANDS_TC; data = StrConsts.S_MAP_DATA_TC;}
-		if ( c == "Ч") {str = StrConsts.S_MAP_COMMANDS_TH; data = StrConsts.S_MAP_DATA_TH;}
-		if ( c == "Ш") {str = StrConsts.S_MAP_COMMANDS_SH; data = StrConsts.S_MAP_DATA_SH;}
-		if ( c == "Щ") {str = StrConsts.S_MAP_COMMANDS_SCH; data = StrConsts.S_MAP_DATA_SCH;}
-		if ( c == "Э") {str = StrConsts.S_MAP_COMMANDS_EE; data = StrConsts.S_MAP_DATA_EE;}
-		if ( c == "Ю") {str = StrConsts.S_MAP_COMMANDS_YU; data = StrConsts.S_MAP_DATA_YU;}
-		if ( c == "Я") {str = StrConsts.S_MAP_COMMANDS_YA; data = StrConsts.S_MAP_DATA_YA;}
+		if ( c == "0..9") {str = StrConsts.S_MAP_COMMANDS_1;}
+		if ( c == "А") {str = StrConsts.S_MAP_COMMANDS_A;}
+		if ( c == "Б") {str = StrConsts.S_MAP_COMMANDS_B;}
+		if ( c == "В") {str = StrConsts.S_MAP_COMMANDS_V;}
+		if ( c == "Г") {str = StrConsts.S_MAP_COMMANDS_G;}
+		if ( c == "Д") {str = StrConsts.S_MAP_COMMANDS_D;}
+		if ( c == "Е") {str = StrConsts.S_MAP_COMMANDS_E;}
+		if ( c == "Ж") {str = StrConsts.S_MAP_COMMANDS_GH;}
+		if ( c == "З") {str = StrConsts.S_MAP_COMMANDS_Z;}
+		if ( c == "И") {str = StrConsts.S_MAP_COMMANDS_I;}
+		if ( c == "К") {str = StrConsts.S_MAP_COMMANDS_K;}
+		if ( c == "Л") {str = StrConsts.S_MAP_COMMANDS_L;}
+		if ( c == "М") {str = StrConsts.S_MAP_COMMANDS_M;}
+		if ( c == "Н") {str = StrConsts.S_MAP_COMMANDS_N;}
+		if ( c == "О") {str = StrConsts.S_MAP_COMMANDS_O;}
+		if ( c == "П") {str = StrConsts.S_MAP_COMMANDS_P;}
+		if ( c == "Р") {str = StrConsts.S_MAP_COMMANDS_R;}
+		if ( c == "С") {str = StrConsts.S_MAP_COMMANDS_C;}
+		if ( c == "Т") {str = StrConsts.S_MAP_COMMANDS_T;}
+		if ( c == "У") {str = StrConsts.S_MAP_COMMANDS_U;}
+		if ( c == "Ф") {str = StrConsts.S_MAP_COMMANDS_F;}
+		if ( c == "Х") {str = StrConsts.S_MAP_COMMANDS_H;}
+		if ( c == "Ц") {str = StrConsts.S_MAP_COMMANDS_TC;}
+		if ( c == "Ч") {str = StrConsts.S_MAP_COMMANDS_TH;}
+		if ( c == "Ш") {str = StrConsts.S_MAP_COMMANDS_SH;}
+		if ( c == "Щ") {str = StrConsts.S_MAP_COMMANDS_SCH;}
+		if ( c == "Э") {str = StrConsts.S_MAP_COMMANDS_EE;}
+		if ( c == "Ю") {str = StrConsts.S_MAP_COMMANDS_YU;}
+		if ( c == "Я") {str = StrConsts.S_MAP_COMMANDS_YA;}
 
 		
-		userMenu = new List("08/12/09 v1.01", Choice.IMPLICIT, str, img);
+		userMenu = new List("08/12/09 v1.01", Choice.IMPLICIT, str, null);
 		userMenu.addCommand(cmdExit);
 		userMenu.setCommandListener(LOMCanvas.canvas);	
 		LOMCanvas.display.setCurrent(userMenu);
@@ -61,7 +58,6 @@ public class Menu {
 	public static void doAbout(String pr_ost, int ost_for) {	
 		String res = "";
 		String route = "";
-		String menshe = "";
 		String star_n = "1";
 		
 		int st = 0;
@@ -98,7 +94,6 @@ public class Menu {
 				res = res + ", "+route; 
 			} 
 			
-			menshe = lastRoute;
 			st=znak+1;				
         }	
 			

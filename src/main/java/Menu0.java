@@ -1,7 +1,6 @@
 import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 
 public class Menu0 {
@@ -15,11 +14,7 @@ public class Menu0 {
 	/** Shows the list of first letters of stop names */
 	public static void showMenu0() {
 		
-		Image[] img = null;
-		String[] str = null;
-
-		str = StrConsts.S_MAP_COMMANDS0;
-		userMenu0 = new List("Пермь Остановки", Choice.IMPLICIT, str, img);
+		userMenu0 = new List("Пермь Остановки", Choice.IMPLICIT, StrConsts.S_MAP_COMMANDS0, null);
 		userMenu0.addCommand(cmdExit0);
 		userMenu0.setCommandListener(LOMCanvas0.canvas0);	
 		LOMCanvas.display.setCurrent(userMenu0);
